@@ -1,0 +1,5 @@
+package me.code.fulldemo.models;
+
+import java.util.UUID;
+
+public record Product(UUID id, String name) {}
